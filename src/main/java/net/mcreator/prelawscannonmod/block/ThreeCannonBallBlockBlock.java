@@ -1,0 +1,4 @@
+package net.mcreator.prelawscannonmod.block;
+
+public class ThreeCannonBallBlockBlock extends CannonBallBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.prelawscannonmod.item;
+
+public class ExplosiveBarrelItem extends CannonProjectileItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Arrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+	}
+}
